@@ -151,7 +151,7 @@ public final class SASProfile_Stub
             // The argument array holds objects only, so the primitive flag is boxed. Because the
             // Method was looked up with Boolean.TYPE, it is still marshalled as a primitive
             // boolean.
-            this.ref.invoke(this, SASProfile_Stub.$method_addProfile_1, new Object[] { name, profileInterface, flag ? Boolean.TRUE : Boolean.FALSE }, -1129457037540476693L);
+            this.ref.invoke(this, SASProfile_Stub.$method_addProfile_1, new Object[] { name, profileInterface, flag ? Boolean.TRUE : Boolean.FALSE }, -5435945884363079652L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class SASProfile_Stub
     
     public void create(final MetadataInterface metadataInterface, final UserContextInterface userContextInterface, final RepositoryInterface repositoryInterface, final ProfileDomain profileDomain) throws RemoteException, ServiceException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_create_2, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, 349180743597481856L);
+            this.ref.invoke(this, SASProfile_Stub.$method_create_2, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, -5875863248486061276L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class SASProfile_Stub
     
     public void createSubprofile(final ProfileInterface profileInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_createSubprofile_3, new Object[] { profileInterface }, 8387320203856222744L);
+            this.ref.invoke(this, SASProfile_Stub.$method_createSubprofile_3, new Object[] { profileInterface }, -2024563738402949297L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class SASProfile_Stub
      */
     public MetadataInterface getAttributeObject(final String key) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeObject_10, new Object[] { key }, -7128997804967514248L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeObject_10, new Object[] { key }, 2467961610478453378L);
             return (MetadataInterface)result;
         }
         catch (RuntimeException e) {
@@ -558,7 +558,7 @@ public final class SASProfile_Stub
     
     public ProfileInterface getParentProfile() throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getParentProfile_21, null, -6833048552929011571L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getParentProfile_21, null, 1463031337351794631L);
             return (ProfileInterface)result;
         }
         catch (RuntimeException e) {
@@ -599,7 +599,7 @@ public final class SASProfile_Stub
      */
     public ProfileInterface getProfile(final String name) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfile_23, new Object[] { name }, 8034179398921380442L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfile_23, new Object[] { name }, 7236203906252316401L);
             return (ProfileInterface)result;
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class SASProfile_Stub
      */
     public ProfileInterface getProfile(final String name, final boolean flag) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag ? Boolean.TRUE : Boolean.FALSE }, 9070139025037967789L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag ? Boolean.TRUE : Boolean.FALSE }, -4343039186715932418L);
             return (ProfileInterface)result;
         }
         catch (RuntimeException e) {
@@ -645,7 +645,7 @@ public final class SASProfile_Stub
     public ConfigurationPropertiesInterface getPropertiesAtScope(final int scope) throws ConfigurationPropertiesException, RemoteException {
         try {
             // The Integer constructor is used for boxing; only the value matters to the call.
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { new Integer(scope) }, -4263617116346930973L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { new Integer(scope) }, -5333979923205076254L);
             return (ConfigurationPropertiesInterface)result;
         }
         catch (RuntimeException e) {
@@ -680,7 +680,7 @@ public final class SASProfile_Stub
     
     public RepositoryInterface getRepository() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRepository_27, null, -111660984176700213L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRepository_27, null, -7853536929140648424L);
             return (RepositoryInterface)result;
         }
         catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class SASProfile_Stub
     
     public ProfileInterface getRootProfile() throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRootProfile_28, null, -6817098799387211127L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRootProfile_28, null, 6943404436763667870L);
             return (ProfileInterface)result;
         }
         catch (RuntimeException e) {
@@ -750,7 +750,7 @@ public final class SASProfile_Stub
     
     public PersonInterface getUser() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUser_31, null, -516421722752533648L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUser_31, null, 660329608572707259L);
             return (PersonInterface)result;
         }
         catch (RuntimeException e) {
@@ -766,7 +766,7 @@ public final class SASProfile_Stub
     
     public UserContextInterface getUserContext() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUserContext_32, null, 6800127292426338942L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUserContext_32, null, -4198893674748472338L);
             return (UserContextInterface)result;
         }
         catch (RuntimeException e) {
@@ -825,7 +825,7 @@ public final class SASProfile_Stub
      */
     public void load(final MetadataInterface metadataInterface, final UserContextInterface userContextInterface, final RepositoryInterface repositoryInterface, final ProfileDomain profileDomain) throws RemoteException, ServiceException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_load_35, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, 1636279560393073212L);
+            this.ref.invoke(this, SASProfile_Stub.$method_load_35, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, 6353423056943822948L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class SASProfile_Stub
      */
     public MetadataInterface removeAttributeObject(final String key) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_removeAttributeObject_39, new Object[] { key }, -3141040493019156036L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_removeAttributeObject_39, new Object[] { key }, -2136536600788809898L);
             return (MetadataInterface)result;
         }
         catch (RuntimeException e) {
@@ -1003,7 +1003,7 @@ public final class SASProfile_Stub
      */
     public void setAttributeObject(final String key, final MetadataInterface metadataInterface) throws RemoteException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_setAttributeObject_44, new Object[] { key, metadataInterface }, -6698427403167866333L);
+            this.ref.invoke(this, SASProfile_Stub.$method_setAttributeObject_44, new Object[] { key, metadataInterface }, -1907802469683450988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class SASProfile_Stub
     
     public void setLoadParameters(final MetadataInterface metadataInterface, final UserContextInterface userContextInterface, final RepositoryInterface repositoryInterface, final ProfileDomain profileDomain) throws RemoteException, ServiceException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_setLoadParameters_49, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, -8345180361455045455L);
+            this.ref.invoke(this, SASProfile_Stub.$method_setLoadParameters_49, new Object[] { metadataInterface, userContextInterface, repositoryInterface, profileDomain }, -2230850876582834690L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class SASProfile_Stub
      */
     public void setParentProfile(final ProfileInterface profileInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_setParentProfile_51, new Object[] { profileInterface }, 5160762891036713653L);
+            this.ref.invoke(this, SASProfile_Stub.$method_setParentProfile_51, new Object[] { profileInterface }, -5243488462114951466L);
         }
         catch (RuntimeException e) {
             throw e;
