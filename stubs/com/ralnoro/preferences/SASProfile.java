@@ -67,7 +67,7 @@ public class SASProfile extends UnicastRemoteObject implements SASProfileInterfa
     }
 
     /**
-     * Binds a root profile called args[1] in a new registry on port args[0]; the registry's threads
+     * Binds a root profile called args[1] in a new registry on port args[0]; the RMI runtime's threads
      * keep the JVM serving after main returns.
      */
     public static void main(final String[] args) throws Exception {
@@ -85,11 +85,11 @@ public class SASProfile extends UnicastRemoteObject implements SASProfileInterfa
     }
 
     public String getAttribute(final String group, final String name) throws ServiceException {
-        final List<String> found = this.category(group, false).getOrDefault(name, List.of());
+        final List<String> found = this.getAttributes(group, name);
         return found.isEmpty() ? null : found.get(0);
     }
 
-    public List getAttributes(final String group, final String name) throws ServiceException {
+    public List<String> getAttributes(final String group, final String name) throws ServiceException {
         return new ArrayList<>(this.category(group, false).getOrDefault(name, List.of()));
     }
 
