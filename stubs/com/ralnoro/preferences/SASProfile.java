@@ -113,7 +113,7 @@ public class SASProfile extends UnicastRemoteObject implements SASProfileInterfa
         if (keep) {
             return this.attributes.computeIfAbsent(group, g -> new TreeMap<>());
         }
-        return this.attributes.getOrDefault(group, Map.of());
+        return this.attributes.getOrDefault(group, Collections.emptyMap());
     }
 
     public synchronized void setAttributeValue(final String key, final String value) {

@@ -67,6 +67,8 @@ class SASProfile_StubTest {
         profile.removeAttribute("display", "font");
         assertNull(profile.getAttribute("display", "font"));
         assertEquals(List.of(), profile.getAttributes("display", "font"));
+        profile.removeAttribute("sound", "volume");
+        assertEquals(List.of("display"), profile.getCategories());
         assertThrows(ServiceException.class, () -> profile.addAttribute("", "font", "serif"));
         assertThrows(ServiceException.class, () -> profile.getAttribute(null, "font"));
     }
