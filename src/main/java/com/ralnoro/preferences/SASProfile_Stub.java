@@ -151,7 +151,7 @@ public final class SASProfile_Stub
             // The argument array holds objects only, so the primitive flag is boxed. Because the
             // Method was looked up with Boolean.TYPE, it is still marshalled as a primitive
             // boolean.
-            this.ref.invoke(this, SASProfile_Stub.$method_addProfile_1, new Object[] { name, profileInterface, flag ? Boolean.TRUE : Boolean.FALSE }, -5435945884363079652L);
+            this.ref.invoke(this, SASProfile_Stub.$method_addProfile_1, new Object[] { name, profileInterface, flag }, -5435945884363079652L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class SASProfile_Stub
      */
     public ProfileInterface getProfile(final String name, final boolean flag) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag ? Boolean.TRUE : Boolean.FALSE }, -4343039186715932418L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag }, -4343039186715932418L);
             return (ProfileInterface)result;
         }
         catch (RuntimeException e) {
@@ -644,8 +644,7 @@ public final class SASProfile_Stub
      */
     public ConfigurationPropertiesInterface getPropertiesAtScope(final int scope) throws ConfigurationPropertiesException, RemoteException {
         try {
-            // The Integer constructor is used for boxing; only the value matters to the call.
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { new Integer(scope) }, -5333979923205076254L);
+            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { scope }, -5333979923205076254L);
             return (ConfigurationPropertiesInterface)result;
         }
         catch (RuntimeException e) {
@@ -846,7 +845,7 @@ public final class SASProfile_Stub
      */
     public void persist(final String name, final boolean flag) throws RemoteException, ServiceException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_persist_36, new Object[] { name, flag ? Boolean.TRUE : Boolean.FALSE }, 7259474149463046356L);
+            this.ref.invoke(this, SASProfile_Stub.$method_persist_36, new Object[] { name, flag }, 7259474149463046356L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1150,7 @@ public final class SASProfile_Stub
      */
     public void setRefreshCycle(final long cycle) throws RemoteException {
         try {
-            this.ref.invoke(this, SASProfile_Stub.$method_setRefreshCycle_52, new Object[] { new Long(cycle) }, -3407190172381254548L);
+            this.ref.invoke(this, SASProfile_Stub.$method_setRefreshCycle_52, new Object[] { cycle }, -3407190172381254548L);
         }
         catch (RuntimeException e) {
             throw e;
