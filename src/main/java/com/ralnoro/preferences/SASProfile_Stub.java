@@ -250,8 +250,7 @@ public final class SASProfile_Stub
             // The cast sits inside the try, so a result of the wrong type raises
             // ClassCastException, which the RuntimeException clause rethrows unchanged. A null
             // result passes the cast as null.
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAllAttributes_6, new Object[] { group }, 4605408004629773193L);
-            return (Map)result;
+            return (Map)this.ref.invoke(this, SASProfile_Stub.$method_getAllAttributes_6, new Object[] { group }, 4605408004629773193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -273,8 +272,7 @@ public final class SASProfile_Stub
      */
     public String getApplication() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getApplication_7, null, -7428050652508507550L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getApplication_7, null, -7428050652508507550L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -292,8 +290,7 @@ public final class SASProfile_Stub
      */
     public String getAttribute(final String group, final String name) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttribute_8, new Object[] { group, name }, -4342785428511159688L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getAttribute_8, new Object[] { group, name }, -4342785428511159688L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -315,8 +312,7 @@ public final class SASProfile_Stub
      */
     public String getAttributeLookThrough(final String key) throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeLookThrough_9, new Object[] { key }, 6187883792937836843L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getAttributeLookThrough_9, new Object[] { key }, 6187883792937836843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -337,8 +333,7 @@ public final class SASProfile_Stub
      */
     public MetadataInterface getAttributeObject(final String key) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeObject_10, new Object[] { key }, 2467961610478453378L);
-            return (MetadataInterface)result;
+            return (MetadataInterface)this.ref.invoke(this, SASProfile_Stub.$method_getAttributeObject_10, new Object[] { key }, 2467961610478453378L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -356,8 +351,7 @@ public final class SASProfile_Stub
      */
     public String getAttributeValue(final String key) throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValue_11, new Object[] { key }, 2201629369911321484L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValue_11, new Object[] { key }, 2201629369911321484L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -379,8 +373,7 @@ public final class SASProfile_Stub
      */
     public String getAttributeValueAbovePersonLevel(final String key) throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValueAbovePersonLevel_12, new Object[] { key }, 200502509725487695L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValueAbovePersonLevel_12, new Object[] { key }, 200502509725487695L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -398,8 +391,7 @@ public final class SASProfile_Stub
     
     public String getAttributeValueAtPersonLevel(final String key) throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValueAtPersonLevel_13, new Object[] { key }, -1786720701545223568L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getAttributeValueAtPersonLevel_13, new Object[] { key }, -1786720701545223568L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -420,8 +412,7 @@ public final class SASProfile_Stub
      */
     public List getAttributes(final String group, final String name) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getAttributes_14, new Object[] { group, name }, 4068694828792726431L);
-            return (List)result;
+            return (List)this.ref.invoke(this, SASProfile_Stub.$method_getAttributes_14, new Object[] { group, name }, 4068694828792726431L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -442,8 +433,7 @@ public final class SASProfile_Stub
      */
     public List getCategories() throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getCategories_15, null, -3467463417791979480L);
-            return (List)result;
+            return (List)this.ref.invoke(this, SASProfile_Stub.$method_getCategories_15, null, -3467463417791979480L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -461,8 +451,7 @@ public final class SASProfile_Stub
     
     public String getCategoriesAsXML() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getCategoriesAsXML_16, null, -6353050282435209548L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getCategoriesAsXML_16, null, -6353050282435209548L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -477,8 +466,7 @@ public final class SASProfile_Stub
     
     public List getCategoryNamesTopLevel() throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getCategoryNamesTopLevel_17, null, 3701336185460402879L);
-            return (List)result;
+            return (List)this.ref.invoke(this, SASProfile_Stub.$method_getCategoryNamesTopLevel_17, null, 3701336185460402879L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -496,8 +484,7 @@ public final class SASProfile_Stub
     
     public Locale getClientLocale() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getClientLocale_18, null, -1519997611124318863L);
-            return (Locale)result;
+            return (Locale)this.ref.invoke(this, SASProfile_Stub.$method_getClientLocale_18, null, -1519997611124318863L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -516,8 +503,7 @@ public final class SASProfile_Stub
      */
     public Locale getLocale() throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getLocale_19, null, 4773309611129888469L);
-            return (Locale)result;
+            return (Locale)this.ref.invoke(this, SASProfile_Stub.$method_getLocale_19, null, 4773309611129888469L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -539,8 +525,7 @@ public final class SASProfile_Stub
      */
     public Locale getLocale(final String name) throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getLocaleByName_20, new Object[] { name }, -2457400176128949116L);
-            return (Locale)result;
+            return (Locale)this.ref.invoke(this, SASProfile_Stub.$method_getLocaleByName_20, new Object[] { name }, -2457400176128949116L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -558,8 +543,7 @@ public final class SASProfile_Stub
     
     public ProfileInterface getParentProfile() throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getParentProfile_21, null, 1463031337351794631L);
-            return (ProfileInterface)result;
+            return (ProfileInterface)this.ref.invoke(this, SASProfile_Stub.$method_getParentProfile_21, null, 1463031337351794631L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -577,8 +561,7 @@ public final class SASProfile_Stub
     
     public String getPathFromRoot() throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPathFromRoot_22, null, 8989446447454522479L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getPathFromRoot_22, null, 8989446447454522479L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -599,8 +582,7 @@ public final class SASProfile_Stub
      */
     public ProfileInterface getProfile(final String name) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfile_23, new Object[] { name }, 7236203906252316401L);
-            return (ProfileInterface)result;
+            return (ProfileInterface)this.ref.invoke(this, SASProfile_Stub.$method_getProfile_23, new Object[] { name }, 7236203906252316401L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,8 +603,7 @@ public final class SASProfile_Stub
      */
     public ProfileInterface getProfile(final String name, final boolean flag) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag }, -4343039186715932418L);
-            return (ProfileInterface)result;
+            return (ProfileInterface)this.ref.invoke(this, SASProfile_Stub.$method_getProfileWithFlag_24, new Object[] { name, flag }, -4343039186715932418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -644,8 +625,7 @@ public final class SASProfile_Stub
      */
     public ConfigurationPropertiesInterface getPropertiesAtScope(final int scope) throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { scope }, -5333979923205076254L);
-            return (ConfigurationPropertiesInterface)result;
+            return (ConfigurationPropertiesInterface)this.ref.invoke(this, SASProfile_Stub.$method_getPropertiesAtScope_25, new Object[] { scope }, -5333979923205076254L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -663,8 +643,7 @@ public final class SASProfile_Stub
     
     public String getReposId() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getReposId_26, null, -6821354962582609225L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getReposId_26, null, -6821354962582609225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -679,8 +658,7 @@ public final class SASProfile_Stub
     
     public RepositoryInterface getRepository() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRepository_27, null, -7853536929140648424L);
-            return (RepositoryInterface)result;
+            return (RepositoryInterface)this.ref.invoke(this, SASProfile_Stub.$method_getRepository_27, null, -7853536929140648424L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -695,8 +673,7 @@ public final class SASProfile_Stub
     
     public ProfileInterface getRootProfile() throws ServiceException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getRootProfile_28, null, 6943404436763667870L);
-            return (ProfileInterface)result;
+            return (ProfileInterface)this.ref.invoke(this, SASProfile_Stub.$method_getRootProfile_28, null, 6943404436763667870L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -714,8 +691,7 @@ public final class SASProfile_Stub
     
     public String getSoftwareComponentName() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getSoftwareComponentName_29, null, -146410832458007091L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getSoftwareComponentName_29, null, -146410832458007091L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -730,8 +706,7 @@ public final class SASProfile_Stub
     
     public String getTheme() throws ConfigurationPropertiesException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getTheme_30, null, -5711247730122326348L);
-            return (String)result;
+            return (String)this.ref.invoke(this, SASProfile_Stub.$method_getTheme_30, null, -5711247730122326348L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -749,8 +724,7 @@ public final class SASProfile_Stub
     
     public PersonInterface getUser() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUser_31, null, 660329608572707259L);
-            return (PersonInterface)result;
+            return (PersonInterface)this.ref.invoke(this, SASProfile_Stub.$method_getUser_31, null, 660329608572707259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -765,8 +739,7 @@ public final class SASProfile_Stub
     
     public UserContextInterface getUserContext() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_getUserContext_32, null, -4198893674748472338L);
-            return (UserContextInterface)result;
+            return (UserContextInterface)this.ref.invoke(this, SASProfile_Stub.$method_getUserContext_32, null, -4198893674748472338L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -785,8 +758,7 @@ public final class SASProfile_Stub
      */
     public boolean isLoaded() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_isLoaded_33, null, 5010975896746159459L);
-            return (Boolean)result;
+            return (Boolean)this.ref.invoke(this, SASProfile_Stub.$method_isLoaded_33, null, 5010975896746159459L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,8 +776,7 @@ public final class SASProfile_Stub
      */
     public Set keySet() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_keySet_34, null, -3654007840389775963L);
-            return (Set)result;
+            return (Set)this.ref.invoke(this, SASProfile_Stub.$method_keySet_34, null, -3654007840389775963L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -905,8 +876,7 @@ public final class SASProfile_Stub
      */
     public MetadataInterface removeAttributeObject(final String key) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_removeAttributeObject_39, new Object[] { key }, -2136536600788809898L);
-            return (MetadataInterface)result;
+            return (MetadataInterface)this.ref.invoke(this, SASProfile_Stub.$method_removeAttributeObject_39, new Object[] { key }, -2136536600788809898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -961,8 +931,7 @@ public final class SASProfile_Stub
      */
     public boolean removeProfile(final String name) throws RemoteException, ServiceException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_removeProfile_42, new Object[] { name }, 3912305898369432613L);
-            return (Boolean)result;
+            return (Boolean)this.ref.invoke(this, SASProfile_Stub.$method_removeProfile_42, new Object[] { name }, 3912305898369432613L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1223,8 +1192,7 @@ public final class SASProfile_Stub
     
     public Collection values() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, SASProfile_Stub.$method_values_56, null, -2518452077531405751L);
-            return (Collection)result;
+            return (Collection)this.ref.invoke(this, SASProfile_Stub.$method_values_56, null, -2518452077531405751L);
         }
         catch (RuntimeException e) {
             throw e;
