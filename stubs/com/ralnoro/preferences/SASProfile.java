@@ -56,7 +56,6 @@ public class SASProfile extends UnicastRemoteObject implements SASProfileInterfa
     private MetadataInterface metadata;
     private UserContextInterface userContext;
     private RepositoryInterface repository;
-    private ProfileDomain domain;
     private boolean loaded;
     private final Set<String> saved = new HashSet<>();
     private Map<String, String> lastSaved;
@@ -281,7 +280,6 @@ public class SASProfile extends UnicastRemoteObject implements SASProfileInterfa
         this.metadata = metadataInterface;
         this.userContext = userContextInterface;
         this.repository = repositoryInterface;
-        this.domain = profileDomain;
     }
 
     public void load(final MetadataInterface metadataInterface, final UserContextInterface userContextInterface, final RepositoryInterface repositoryInterface, final ProfileDomain profileDomain) {
